@@ -25,7 +25,7 @@ public class SigynsLightBlocksItemGroup extends SigynsLightBlocksModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150426_aN, (int) (1));
+				return new ItemStack(Blocks.field_150426_aN, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
